@@ -1,0 +1,84 @@
+package com.norbefen.gkquestions.Result;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norbefen.gkquestions.Main.hindimain;
+import com.norbefen.gkquestions.Quiz.hindiquiz;
+import com.norbefen.gkquestions.R;
+
+/**
+ * Result screen for hindiquiz; it reads and resets the static counters on hindiquiz, not values
+ * passed in the Intent.
+ */
+public class hindiresult extends AppCompatActivity {
+    public TextView textView,wrong;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.result_activity);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        textView = findViewById(R.id.correctanswer);
+        wrong = findViewById(R.id.wronganswer);
+        // The "" prefix passes a String, since setText(int) would treat the count as a string
+        // resource id.
+        textView.setText(""+hindiquiz.correctanswer);
+        wrong.setText(""+hindiquiz.wronganswer);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // createFromAsset throws if Eczar_Regular.ttf is missing from assets.
+        Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
+        textView.setTypeface(custom_font);
+        wrong.setTypeface(custom_font);
+
+    }
+    public void share(View view)
+    {
+        Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        String shareBody = "All Exam GK QUIZ In Hindi ";
+        // Built from the shown text, so a score of 4 shares as "4/10".
+        String shareSub = "All Exam GK QUIZ In Hindi "+" में मेरा स्कोर  "+textView.getText()+"/10 आया"+"\n"+" \n\nआप भी Try करें"+"\n"+"https://play.google.com/store/apps/details?id="+getPackageName();
+        send.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        send.putExtra(Intent.EXTRA_TEXT, shareSub);
+        startActivity(Intent.createChooser(send, "शेयर करें :--"));
+    }
+    @Override
+    public void onBackPressed() {
+        hindiquiz.CurrentQuestion = 0;
+        hindiquiz.wronganswer = 0;
+        hindiquiz.correctanswer = 0;
+        hindiquiz.firstclick = 0;
+        hindiquiz.questioncounter = 1;
+        // finish() after starting hindimain keeps this result off the back stack.
+        startActivity(new Intent(getApplicationContext(), hindimain.class));
+        finish();
+    }
+
+    public void tryagain(View view)
+    {
+        // Leaves CurrentQuestion as it is and stays on this screen.
+        hindiquiz.questioncounter = 1;
+        hindiquiz.correctanswer = 0;
+        hindiquiz.wronganswer = 0;
+        hindiquiz.firstclick = 0;
+    }
+    public void home(View view)
+    {
+        hindiquiz.CurrentQuestion = 0;
+        hindiquiz.correctanswer = 0;
+        hindiquiz.wronganswer = 0;
+        hindiquiz.firstclick = 0;
+        hindiquiz.questioncounter = 1;
+        startActivity(new Intent(getApplicationContext(),hindimain.class));
+        finish();
+    }
+}

@@ -1,0 +1,85 @@
+package com.norbefen.gkquestions.Result;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norbefen.gkquestions.Main.bankingmain;
+import com.norbefen.gkquestions.Main.mixedmain;
+import com.norbefen.gkquestions.Quiz.bankingquiz;
+import com.norbefen.gkquestions.R;
+
+/**
+ * Shows and resets the static counters on bankingquiz, not on a class of its own.
+ */
+public class mixedresult extends AppCompatActivity {
+    public TextView textView,wrong;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.result_activity);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        textView = findViewById(R.id.correctanswer);
+        wrong = findViewById(R.id.wronganswer);
+        // The "" prefix passes a String, since setText(int) would treat the count as a string
+        // resource id.
+        textView.setText(""+bankingquiz.correctanswer);
+        wrong.setText(""+bankingquiz.wronganswer);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
+        textView.setTypeface(custom_font);
+        wrong.setTypeface(custom_font);
+
+    }
+    public void share(View view)
+    {
+        Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        String shareBody = "All Exam GK QUIZ In Hindi ";
+        // Reads the shown text, so a score of 5 shares as "5/10" even after the counters are
+        // reset.
+        String shareSub = "All Exam GK QUIZ In Hindi "+" में मेरा स्कोर  "+textView.getText()+"/10 आया"+"\n"+" \n\nआप भी Try करें"+"\n"+"https://play.google.com/store/apps/details?id="+getPackageName();
+        send.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        send.putExtra(Intent.EXTRA_TEXT, shareSub);
+        startActivity(Intent.createChooser(send, "शेयर करें :--"));
+    }
+    @Override
+    public void onBackPressed() {
+        // Back resets bankingquiz and opens mixedmain.
+        bankingquiz.CurrentQuestion = 0;
+        bankingquiz.wronganswer = 0;
+        bankingquiz.correctanswer = 0;
+        bankingquiz.firstclick = 0;
+        bankingquiz.questioncounter = 1;
+        startActivity(new Intent(getApplicationContext(), mixedmain.class));
+        finish();
+    }
+
+    public void tryagain(View view)
+    {
+        // Leaves CurrentQuestion as it is and stays on this screen.
+        bankingquiz.questioncounter = 1;
+        bankingquiz.correctanswer = 0;
+        bankingquiz.wronganswer = 0;
+        bankingquiz.firstclick = 0;
+    }
+    public void home(View view)
+    {
+        // Home resets the same counters but opens bankingmain rather than mixedmain.
+        bankingquiz.CurrentQuestion = 0;
+        bankingquiz.correctanswer = 0;
+        bankingquiz.wronganswer = 0;
+        bankingquiz.firstclick = 0;
+        bankingquiz.questioncounter = 1;
+        startActivity(new Intent(getApplicationContext(),bankingmain.class));
+        finish();
+    }
+}

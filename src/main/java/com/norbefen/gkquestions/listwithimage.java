@@ -1,0 +1,50 @@
+package com.norbefen.gkquestions;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter that shows a name and an image in each row. itemname and counter are parallel arrays
+ * read by row position.
+ */
+public class listwithimage extends ArrayAdapter<String> {
+
+    public final Activity context;
+
+    public final String[] itemname;
+    /**
+     * Drawable resource IDs. This needs at least as many entries as itemname, or getView throws
+     * for the missing rows.
+     */
+    public final Integer[] counter;
+    public listwithimage(Activity context, String[] itemname, Integer[] counter) {
+        super(context,R.layout.listwithimage, itemname);
+        this.context=context;
+        this.itemname=itemname;
+        this.counter=counter;
+
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater=context.getLayoutInflater();
+        View rowView=inflater.inflate(R.layout.listwithimage, null, true);
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+
+        ImageView count = (ImageView) rowView.findViewById(R.id.quizimage);
+
+        txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), "Eczar_Regular.ttf"));
+
+        txtTitle.setText(itemname[position]);
+
+        count.setImageResource(counter[position]);
+        return rowView;
+
+    }
+}
