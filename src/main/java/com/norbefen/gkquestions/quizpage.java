@@ -143,9 +143,9 @@ descr.setTypeface(customfont);
 
             // The answer key suffix is always Questionnumber + 1960. The first set starts at 1960,
             // so a key of "c1960" means option C.
+            Questionnumber = 0;
             answercount =(Questionnumber +1960);
             click=1;
-            Questionnumber = 0;
                         Lastquestion = (Questionnumber + 19);
             Cursor cur = dbhelper.getData();
             // With no rows, the question and option views keep their layout text.

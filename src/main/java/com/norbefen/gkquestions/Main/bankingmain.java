@@ -22,6 +22,8 @@ import com.norbefen.gkquestions.R;
 import com.norbefen.gkquestions.listwithimage;
 import com.norbefen.gkquestions.quizcat;
 
+import java.util.Arrays;
+
 public class bankingmain extends AppCompatActivity {
 
     public AdView adViewone;
@@ -57,6 +59,13 @@ public class bankingmain extends AppCompatActivity {
      * the last clicked row, and is 0 before any click.
      */
     static public int clickpostion = 0;
+    /**
+     * The quiz a tap opens, and how many sets of ten its bank fills: the list shows the first sets
+     * labels of itemname. Each topic's own list extends this screen and sets both in its
+     * constructor; clickpostion stays shared, so its quiz reads the row stored here.
+     */
+    public Class<?> quiz = bankingquiz.class;
+    public int sets = itemname.length;
     public ListView list;
 
     /**
@@ -119,16 +128,16 @@ public class bankingmain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerIDCardAds();
-        listwithimage adapter=new listwithimage(this, itemname, counter);
+        listwithimage adapter=new listwithimage(this, Arrays.copyOf(itemname, sets), counter);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stored before bankingquiz is started, so the new row index is already in place
+                // Stored before the quiz is started, so the new row index is already in place
                 // when that screen opens.
                 clickpostion=position;
-                startActivity(new Intent(getApplicationContext(), bankingquiz.class));
+                startActivity(new Intent(getApplicationContext(), quiz));
             }
         });
 

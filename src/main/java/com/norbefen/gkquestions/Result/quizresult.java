@@ -56,18 +56,18 @@ public class quizresult extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Here questioncount restarts at 0, and there is no CurrentQuestion to reset.
+        // questioncount restarts at 1, as it starts, and there is no CurrentQuestion to reset.
         quizpage.wronganswer = 0;
         quizpage.correctanswer = 0;
         quizpage.firstclick = 0;
-        quizpage.questioncount = 0;
+        quizpage.questioncount = 1;
         // Back reopens quizpage directly, while home goes to quizcatlist.
         startActivity(new Intent(getApplicationContext(),quizpage.class));
         finish();
     }
     public void tryagain(View view){
-        // All four fields reset to 0, the same as in home and onBackPressed.
-        quizpage.questioncount = 0;
+        // The same resets as in home and onBackPressed.
+        quizpage.questioncount = 1;
         quizpage.correctanswer = 0;
         quizpage.wronganswer = 0;
         quizpage.firstclick = 0;
@@ -76,7 +76,7 @@ public class quizresult extends AppCompatActivity {
         quizpage.correctanswer = 0;
         quizpage.wronganswer = 0;
         quizpage.firstclick = 0;
-        quizpage.questioncount = 0;
+        quizpage.questioncount = 1;
         startActivity(new Intent(getApplicationContext(),quizcatlist.class));
         finish();
     }
