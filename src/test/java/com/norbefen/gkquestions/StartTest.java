@@ -6,24 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
 
 import com.norbefen.gkquestions.Main.mixedmain;
 import com.norbefen.gkquestions.Main.onelinergkmain;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,54 +25,47 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Starts the activity the intent names, the way the app's own startActivity does. */
-    static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    static Intent next(Activity from) {
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     static Activity launch() throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0);
         assertEquals(1, launchers.size());
-        return open(main.setClassName(launchers.get(0).activityInfo.packageName, launchers.get(0).activityInfo.name));
+        return Screens.open(main.setClassName(main.getPackage(), launchers.get(0).activityInfo.name));
     }
 
     @Test
     public void launcherShowsHomeLeadingToTheFourParts() throws Exception {
         Activity home = launch();
-        List<String> shown = texts(home.getWindow().getDecorView(), new ArrayList<>());
+        List<String> shown = Screens.texts(home);
         shown.forEach(System.out::println);
         assertEquals(MainActivity.class, home.getClass());
-        assertEquals(4, shown.size());
 
-        Class<?>[] parts = {quizcat.class, mixedmain.class, onelinergkmain.class, quizcatlist.class};
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < parts.length; i++) {
-            buttons.getChildAt(i).performClick();
-            Activity part = open(next(home));
-            assertEquals(parts[i], part.getClass());
-        }
+        Screens.click(home, "विषयवार प्रश्नोतरी");
+        Activity topics = Screens.follow(home);
+        assertEquals(quizcat.class, topics.getClass());
+        assertEquals(18, Screens.texts(topics).size() - 1);
+        topics.onBackPressed();
+        assertEquals(MainActivity.class, Screens.started(topics));
+        topics.findViewById(R.id.backdata).performClick();
+        assertEquals(MainActivity.class, Screens.started(topics));
+
+        Screens.click(home, "मिश्रित प्रश्नोतरी");
+        Activity mixed = Screens.follow(home);
+        ListView sets = mixed.findViewById(R.id.list);
+        assertEquals(13, sets.getAdapter().getCount());
+        shadowOf(sets).performItemClick(12);
+        assertEquals(12, mixedmain.clickpostion);
+        assertEquals(mixedmain.class, Screens.started(mixed));
+        mixed.onBackPressed();
+        assertEquals(MainActivity.class, Screens.started(mixed));
+
+        Screens.click(home, "वन लाइनर सामान्य ज्ञान");
+        Activity books = Screens.follow(home);
+        assertEquals(onelinergkmain.class, books.getClass());
+        assertEquals(18, ((ListView) books.findViewById(R.id.list)).getAdapter().getCount());
+
+        Screens.click(home, "सामान्य ज्ञान क्विज़");
+        assertEquals(quizcatlist.class, Screens.started(home));
     }
 }

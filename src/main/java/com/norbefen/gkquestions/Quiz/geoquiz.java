@@ -69,7 +69,7 @@ public class geoquiz extends bhautikvigyanquiz {
                 "राजस्थान",
                 "ईटानगर",
                 "कैनबरा",
-                "कावेरी",
+                "ताप्ती",
                 "पाक जलसंधि"
         };
         Answer = new String[]{
