@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -146,9 +148,9 @@ public class TopicQuizTest {
     }
 
     @Test
-    public void firstTapScoresNextRefusesUntilAnsweredAndBackResets() throws Exception {
+    public void firstTapScoresNextRefusesUntilAnsweredWhatsAppMayBeAbsentAndBackResets() throws Exception {
         Activity list = Robolectric.buildActivity(bhautikvigyanmain.class).setup().get();
-        assertTrue(((AdView) ((android.view.ViewGroup) list.findViewById(R.id.adsmultyViews)).getChildAt(0)) != null);
+        assertTrue(((ViewGroup) list.findViewById(R.id.adsmultyViews)).getChildAt(0) instanceof AdView);
         shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(2);
         bhautikvigyanquiz quiz = Screens.follow(list);
         assertEquals(20, bhautikvigyanquiz.CurrentQuestion);
@@ -179,6 +181,10 @@ public class TopicQuizTest {
         assertEquals(quiz.Question[21], Screens.text(quiz, R.id.question));
         assertEquals("2/10", Screens.text(quiz, R.id.questioncuonter));
         assertEquals(R.drawable.quizbuttonnew, shadowOf(wrong.getBackground()).getCreatedFromResId());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.click(quiz, "WhatsApp");
+        assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast());
 
         quiz.onBackPressed();
         assertEquals(bhautikvigyanmain.class, Screens.started(quiz));
