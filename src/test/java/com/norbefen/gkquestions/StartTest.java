@@ -1,11 +1,13 @@
 package com.norbefen.gkquestions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.Button;
 import android.widget.ListView;
 
 import com.norbefen.gkquestions.Main.mixedmain;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,7 +47,7 @@ public class StartTest {
         Screens.click(home, "विषयवार प्रश्नोतरी");
         Activity topics = Screens.follow(home);
         assertEquals(quizcat.class, topics.getClass());
-        assertEquals(18, Screens.texts(topics).size() - 1);
+        assertEquals(18, Screens.views(topics.getWindow().getDecorView(), Button.class, new ArrayList<>()).size());
         topics.onBackPressed();
         assertEquals(MainActivity.class, Screens.started(topics));
         topics.findViewById(R.id.backdata).performClick();
@@ -54,6 +57,7 @@ public class StartTest {
         Activity mixed = Screens.follow(home);
         ListView sets = mixed.findViewById(R.id.list);
         assertEquals(13, sets.getAdapter().getCount());
+        assertTrue(sets.getHeight() > 0);
         shadowOf(sets).performItemClick(12);
         assertEquals(12, mixedmain.clickpostion);
         assertEquals(mixedmain.class, Screens.started(mixed));

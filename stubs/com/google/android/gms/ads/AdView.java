@@ -16,6 +16,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Measures to no height, as a banner that never fills takes no room from the screen. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
