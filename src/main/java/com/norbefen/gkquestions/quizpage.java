@@ -29,8 +29,8 @@ public class quizpage extends AppCompatActivity{
     public String ansd = "d";
 
    /**
-    * These counters are static, so they outlive this activity instance. Nothing in this class
-    * resets correctanswer or wronganswer, either on entry or on back.
+    * These counters are static, so they outlive this activity instance. onCreate resets the score
+    * for each set.
     */
    public static int Lastquestion=0;
    public static int Questionnumber=0;
@@ -68,7 +68,7 @@ public class quizpage extends AppCompatActivity{
 
 
    /**
-    * questioncount is static and never reset here. quescount starts at 1 for each new activity and
+    * questioncount is static and reset in onCreate. quescount starts at 1 for each new activity and
     * drives the "n/20" counter.
     */
    public static int questioncount =1;
@@ -97,6 +97,12 @@ public class quizpage extends AppCompatActivity{
         }
 
      Discription = findViewById(R.id.discription);
+
+        // A set starts with a clean score, also after back left one unfinished.
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncount = 1;
 
         descr = findViewById(R.id.questioncuonter);
         descr.setText("1/20");
@@ -148,9 +154,11 @@ descr.setTypeface(customfont);
             click=1;
                         Lastquestion = (Questionnumber + 19);
             Cursor cur = dbhelper.getData();
-            // With no rows, the question and option views keep their layout text.
+            // With no rows, the screen closes after its toast.
             if (cur.getCount() == 0) {
                 Toast.makeText(quizpage.this, "No Question Available", Toast.LENGTH_SHORT).show();
+                cur.close();
+                finish();
                 return;
             } else {
                 StringBuffer buffer = new StringBuffer();
@@ -179,6 +187,7 @@ descr.setTypeface(customfont);
                     data[7] = cur.getString(11);
 
                 }
+                cur.close();
 
             }
 
@@ -199,6 +208,8 @@ descr.setTypeface(customfont);
             Cursor cur = dbhelper.getData();
             if (cur.getCount() == 0) {
                 Toast.makeText(quizpage.this, "No Question Available", Toast.LENGTH_SHORT).show();
+                cur.close();
+                finish();
                 return;
             } else {
                 StringBuffer buffer = new StringBuffer();
@@ -225,6 +236,7 @@ descr.setTypeface(customfont);
                     data[7] = cur.getString(11);
 
                 }
+                cur.close();
 
             }
 
@@ -290,6 +302,7 @@ descr.setTypeface(customfont);
                 correctanswer++;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionA.setBackgroundResource(R.drawable.correct);
 
@@ -305,6 +318,7 @@ descr.setTypeface(customfont);
             }
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA .setBackgroundResource(R.drawable.wrong);
@@ -318,6 +332,7 @@ descr.setTypeface(customfont);
                 wronganswer++;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
@@ -337,6 +352,7 @@ descr.setTypeface(customfont);
             optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 
@@ -377,6 +393,7 @@ descr.setTypeface(customfont);
             }
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
@@ -396,6 +413,7 @@ descr.setTypeface(customfont);
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionB.setBackgroundResource(R.drawable.correct);
 
@@ -409,6 +427,7 @@ descr.setTypeface(customfont);
 
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
@@ -426,6 +445,7 @@ descr.setTypeface(customfont);
             optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 
@@ -462,6 +482,7 @@ descr.setTypeface(customfont);
                 wronganswer++;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
@@ -478,6 +499,7 @@ descr.setTypeface(customfont);
                 wronganswer++;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
@@ -498,6 +520,7 @@ descr.setTypeface(customfont);
 
             optionC.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
         }
@@ -513,6 +536,7 @@ descr.setTypeface(customfont);
             optionC.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
@@ -546,6 +570,7 @@ descr.setTypeface(customfont);
             }
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
            optionA .setBackgroundResource(R.drawable.correct);
@@ -564,6 +589,7 @@ descr.setTypeface(customfont);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             optionB .setBackgroundResource(R.drawable.correct);
@@ -586,6 +612,7 @@ descr.setTypeface(customfont);
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
@@ -606,6 +633,7 @@ descr.setTypeface(customfont);
 
 
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 
@@ -614,14 +642,13 @@ descr.setTypeface(customfont);
 
     /**
      * Advances to the next question, or opens the result screen once Questionnumber has reached
-     * Lastquestion. That check comes before the firstclick check, so the last question can be left
-     * unanswered.
+     * Lastquestion and that question has been answered.
      */
     public  void next(View v)
     {
 
 
-        if(Questionnumber >=Lastquestion )
+        if(Questionnumber >=Lastquestion && firstclick != 0)
         {
 
             startActivity(new Intent(getApplicationContext(),quizresult.class));
@@ -653,6 +680,7 @@ descr.setTypeface(customfont);
         Cursor cur = dbhelper.getData();
         if (cur.getCount() == 0) {
             Toast.makeText(quizpage.this, "No Question Available", Toast.LENGTH_SHORT).show();
+            cur.close();
             return;
         } else {
             StringBuffer buffer = new StringBuffer();
@@ -677,6 +705,7 @@ descr.setTypeface(customfont);
                 data[6] = cur.getString(6);
                 data[7] = cur.getString(11);
             }
+            cur.close();
 
         }
 
@@ -716,11 +745,12 @@ descr.setTypeface(customfont);
 
     @Override
     public void onBackPressed() {
-        // Resets the category position and Questionnumber before returning to the category list.
-        // Score counters and firstclick keep their values.
+        // Resets the category position and Questionnumber before returning to the category list,
+        // and finishes this quiz. onCreate resets the score for the next set.
         quizcatlist.clickpostion = 0;
         Questionnumber = 0;
         startActivity(new Intent(getApplicationContext(), quizcatlist.class));
+        finish();
     }
 
     public void share(View view) {

@@ -18,9 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The database quiz: quizcatlist's sets, quizpage reading them through DBHelper, and the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,9 @@ public class DatabaseQuizTest {
             assertEquals("20", Screens.text(result, R.id.totalquestion));
             assertEquals("20", Screens.text(result, R.id.correctanswer));
             assertEquals("0", Screens.text(result, R.id.wronganswer));
+            Screens.click(result, "फिर से");
+            assertEquals(quizpage.class, Screens.started(result));
+            assertTrue(result.isFinishing());
             Screens.click(result, "होम");
             assertEquals(quizcatlist.class, Screens.started(result));
         }
@@ -77,6 +85,8 @@ public class DatabaseQuizTest {
 
     @Test
     public void theKeyDecidesRightAndWrongAndOnlyTheFirstTapScores() throws Exception {
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         quizpage page = Robolectric.buildActivity(quizpage.class).setup().get();
         Button right = keyed(page);
         Button wrong = right == page.optionA ? page.optionB : page.optionA;
@@ -87,6 +97,11 @@ public class DatabaseQuizTest {
         assertEquals(R.drawable.correct, shadowOf(right.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.wrong, shadowOf(wrong.getBackground()).getCreatedFromResId());
         assertTrue(page.Discription.getText().toString().contains(decoded(page.data[7])));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, sounds.size());
+        for (ShadowMediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, sound.getState());
+        }
 
         // A key for another question matches no option: the tap neither scores nor counts.
         quizpage.answercount++;

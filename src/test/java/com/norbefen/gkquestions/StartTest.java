@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.norbefen.gkquestions.Main.mixedmain;
 import com.norbefen.gkquestions.Main.onelinergkmain;
+import com.norbefen.gkquestions.Quiz.mixedquiz;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class StartTest {
         assertTrue(sets.getHeight() > 0);
         shadowOf(sets).performItemClick(12);
         assertEquals(12, mixedmain.clickpostion);
-        assertEquals(mixedmain.class, Screens.started(mixed));
+        assertEquals(mixedquiz.class, Screens.started(mixed));
         mixed.onBackPressed();
         assertEquals(MainActivity.class, Screens.started(mixed));
 

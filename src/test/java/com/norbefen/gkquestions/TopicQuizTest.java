@@ -13,9 +13,12 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdView;
 import com.norbefen.gkquestions.Main.bankingmain;
 import com.norbefen.gkquestions.Main.bhautikvigyanmain;
+import com.norbefen.gkquestions.Main.mixedmain;
 import com.norbefen.gkquestions.Main.sciencemain;
 import com.norbefen.gkquestions.Quiz.bhautikvigyanquiz;
 import com.norbefen.gkquestions.Quiz.firstquiz;
+import com.norbefen.gkquestions.Quiz.mixedquiz;
+import com.norbefen.gkquestions.Result.mixedresult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +125,9 @@ public class TopicQuizTest {
             assertEquals(quiz.getClass().getSimpleName().replace("quiz", "result"), result.getClass().getSimpleName());
             assertEquals("5", Screens.text(result, R.id.correctanswer));
             assertEquals("5", Screens.text(result, R.id.wronganswer));
+            Screens.click(result, "फिर से");
+            assertEquals(quiz.getClass(), Screens.started(result));
+            assertTrue(result.isFinishing());
 
             result.onBackPressed();
             assertEquals(list.getClass(), Screens.started(result));
@@ -129,6 +135,7 @@ public class TopicQuizTest {
             assertEquals(1, counter(quiz, "questioncounter"));
             quiz.onBackPressed();
             assertEquals(list.getClass(), Screens.started(quiz));
+            assertTrue(quiz.isFinishing());
         }
         assertEquals(20, titles.size());
     }
@@ -186,9 +193,38 @@ public class TopicQuizTest {
         Screens.click(quiz, "WhatsApp");
         assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast());
 
+        // Recreated mid-set, the screen starts the set again with a clean score.
+        Robolectric.buildActivity(bhautikvigyanquiz.class).setup();
+        assertEquals(Arrays.asList(20, 0, 0, 1), Arrays.asList(bhautikvigyanquiz.CurrentQuestion,
+                bhautikvigyanquiz.wronganswer, bhautikvigyanquiz.firstclick, bhautikvigyanquiz.questioncounter));
+
         quiz.onBackPressed();
         assertEquals(bhautikvigyanmain.class, Screens.started(quiz));
         assertEquals(Arrays.asList(0, 0, 0, 1), Arrays.asList(bhautikvigyanquiz.CurrentQuestion,
                 bhautikvigyanquiz.wronganswer, bhautikvigyanquiz.firstclick, bhautikvigyanquiz.questioncounter));
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void theMixedListRunsTheChosenSetToItsResult() throws Exception {
+        Activity list = Robolectric.buildActivity(mixedmain.class).setup().get();
+        shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(12);
+        mixedquiz quiz = Screens.follow(list);
+        assertEquals(mixedmain.itemname.length * 10, quiz.Question.length);
+        for (int row = 0; row < quiz.Question.length; row++) {
+            assertTrue("row " + row, options(quiz, row).contains(quiz.Answer[row]));
+        }
+        for (int row = 120; row < 130; row++) {
+            assertEquals(quiz.Question[row], Screens.text(quiz, R.id.question));
+            Screens.click(quiz, quiz.Answer[row]);
+            Screens.click(quiz, "अगला");
+        }
+        Activity result = Screens.follow(quiz);
+        assertEquals(mixedresult.class, result.getClass());
+        assertEquals("10", Screens.text(result, R.id.correctanswer));
+        Screens.click(result, "फिर से");
+        assertEquals(mixedquiz.class, Screens.started(result));
+        Screens.click(result, "होम");
+        assertEquals(mixedmain.class, Screens.started(result));
     }
 }

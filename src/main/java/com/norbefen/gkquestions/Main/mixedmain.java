@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.norbefen.gkquestions.MainActivity;
+import com.norbefen.gkquestions.Quiz.mixedquiz;
 import com.norbefen.gkquestions.R;
 import com.norbefen.gkquestions.listwithimage;
 
@@ -131,7 +132,7 @@ public class mixedmain extends AppCompatActivity {
                 clickpostion = position;
 
 
-                startActivity(new Intent(getApplicationContext(), mixedmain.class));
+                startActivity(new Intent(getApplicationContext(), mixedquiz.class));
 
 
             }

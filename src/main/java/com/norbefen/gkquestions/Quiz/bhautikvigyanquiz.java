@@ -38,8 +38,7 @@ import java.util.Arrays;
  * alone shifts every later OptionA entry onto the wrong question.
  *
  * One quiz screen for a single topic. All progress lives in static fields, so it is shared by
- * every instance and survives the activity being recreated. Only onBackPressed puts it back to the
- * start.
+ * every instance. onCreate and onBackPressed put it back to the start.
  */
 public class bhautikvigyanquiz extends AppCompatActivity {
     /**
@@ -214,6 +213,11 @@ public class bhautikvigyanquiz extends AppCompatActivity {
         TextView counterquestion = findViewById(R.id.questioncuonter);
         counterquestion.setText("1/10");
 
+        // A set starts with a clean score, also when the activity is recreated.
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Each chosen set holds ten questions, starting at position * 10
         int position = bhautikvigyanmain.clickpostion;
         // Both branches give the same start for position 0, since 0 * 10 is 0. For example,
@@ -257,9 +261,9 @@ public class bhautikvigyanquiz extends AppCompatActivity {
     }
 
     public void next(View view) {
-            // At the last index of the set, the quiz does not advance. It opens the result screen
-            // and then shows the interstitial if one is loaded.
-            if (CurrentQuestion >= Lastquestion) {
+            // At the last index of the set, once it is answered, the quiz does not advance. It
+            // opens the result screen and then shows the interstitial if one is loaded.
+            if (CurrentQuestion >= Lastquestion && firstclick != 0) {
                 Intent iresultpage = new Intent(getApplicationContext(), resultpage);
                 startActivity(iresultpage);
                 ShowFunUAds();
@@ -313,8 +317,8 @@ public class bhautikvigyanquiz extends AppCompatActivity {
     }
 
     /**
-     * The quiz state is reset and the question-set list is started. Lastquestion is recomputed in
-     * the next onCreate. issound is left as it is.
+     * The quiz state is reset, the question-set list is started and this quiz is finished.
+     * Lastquestion is recomputed in the next onCreate. issound is left as it is.
      */
     @Override
     public void onBackPressed() {
@@ -326,6 +330,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
         firstclick = 0;
         Intent back = new Intent(getApplicationContext(), listpage);
         startActivity(back);
+        finish();
     }
 
     /**
@@ -344,8 +349,10 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
             // Play the correct-answer sound
             if (issound == 0) {
-                // A new MediaPlayer is created for each tap that plays a sound.
+                // A new MediaPlayer is created for each tap that plays a sound, and released when
+                // the sound ends.
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -356,6 +363,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             }
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -373,6 +381,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionD.getText().toString().equals(ans.toString())) {
@@ -386,6 +395,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -406,6 +416,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
@@ -417,6 +428,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             // Play the correct-answer sound
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -433,6 +445,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             Vibrator vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             vb.vibrate(100L);
@@ -446,6 +459,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -466,6 +480,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
@@ -479,6 +494,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
 
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionC.getText().toString().equals(ans.toString())) {
@@ -490,6 +506,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             // Play the correct-answer sound
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -504,6 +521,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -518,7 +536,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
         i.setType("text/plain");
         i.setPackage("com.whatsapp");
         i.putExtra(Intent.EXTRA_TEXT, "\nप्रश्न :- " + question.getText() +
-                "\n1\u20e3 " + btn1.getText() + "\n2\u20e3 " + btn2.getText() + "\n3\u20e3 " + btn3.getText() +
+                "\n1\u20e3 " + btn1.getText() + "\n2\u20e3 " + btn3.getText() + "\n3\u20e3 " + btn2.getText() +
                 "\n4\u20e3 " + btn4.getText() + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         try {
             startActivity(i);
@@ -542,6 +560,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
@@ -554,6 +573,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionC.getText().toString().equals(ans.toString())) {
@@ -566,6 +586,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionD.getText().toString().equals(ans.toString())) {
@@ -577,6 +598,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             // Play the correct-answer sound
             if (issound == 0) {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 

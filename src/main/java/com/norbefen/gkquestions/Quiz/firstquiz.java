@@ -50,8 +50,7 @@ public class firstquiz extends AppCompatActivity{
     public TextView question;
     /**
      * These counters are static, so they outlive this activity instance and are shared by every
-     * instance. onBackPressed is the only place here that resets them, and Lastquestion is
-     * recomputed in onCreate instead.
+     * instance. onCreate and onBackPressed reset them, and Lastquestion is recomputed in onCreate.
      */
     public static int CurrentQuestion = 0;
     public static int Lastquestion = 0;
@@ -178,9 +177,12 @@ public class firstquiz extends AppCompatActivity{
 
         final TextView qnscounter = (TextView) findViewById(R.id.questioncuonter);
 
-        // The display is set to 1/10 here, but questioncounter is not touched. The two match only
-        // if questioncounter was reset to 1 beforehand.
+        // The block starts with a clean score, also when the activity is recreated.
         qnscounter.setText("1/10");
+        questioncounter = 1;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
 
         // Each block is ten consecutive rows: position p starts at row p*10 and ends at p*10+9.
         // For example, p = 3 gives rows 30 to 39, shown as "Q 31" to "Q 40". With 70 rows, p must
@@ -225,8 +227,8 @@ public class firstquiz extends AppCompatActivity{
     }
 
     /**
-     * Sends the current question and its four options to WhatsApp. The options are listed as btn1
-     * to btn4, which is A, C, B, D, unlike the A to D order used in share.
+     * Sends the current question and its four options to WhatsApp, in the A to D order shown on
+     * screen: btn1, btn3, btn2, btn4.
      */
     public void whatsapp(View v) {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -234,7 +236,7 @@ public class firstquiz extends AppCompatActivity{
         // setPackage limits the intent to WhatsApp. If WhatsApp isn't installed, startActivity
         // throws ActivityNotFoundException, which is caught below.
         whatsappIntent.setPackage("com.whatsapp");
-        String addd = "\n"+"उत्तर :- " + question.getText() + "\n" + "1⃣ " + btn1.getText() + "\n" + "2⃣ " + btn2.getText() + "\n" + "3⃣ " + btn3.getText() + "\n" + "4⃣ " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+        String addd = "\n"+"उत्तर :- " + question.getText() + "\n" + "1⃣ " + btn1.getText() + "\n" + "2⃣ " + btn3.getText() + "\n" + "3⃣ " + btn2.getText() + "\n" + "4⃣ " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
 
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, addd);
         try {
@@ -245,11 +247,11 @@ public class firstquiz extends AppCompatActivity{
     }
 
     /**
-     * Advances within the block. Order matters here: the end check runs before the answered check,
-     * so on the last question the result screen opens even if no option was tapped.
+     * Advances within the block. On the last question the result screen opens once an option has
+     * been tapped.
      */
     public void next(View view) {
-            if (CurrentQuestion >= Lastquestion) {
+            if (CurrentQuestion >= Lastquestion && firstclick != 0) {
                 Context context = getApplicationContext();
                 Intent myIntent = new Intent(context, firstresult.class);
                 // correctanswer, wronganswer and questioncounter are not reset here; they keep
@@ -332,7 +334,9 @@ public class firstquiz extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
         } else if (optionB.getText().toString().equals(ans.toString())) {
@@ -342,7 +346,9 @@ public class firstquiz extends AppCompatActivity{
             }
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
@@ -357,7 +363,9 @@ public class firstquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.correct);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionD.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -369,7 +377,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         }
     }
@@ -390,7 +400,9 @@ public class firstquiz extends AppCompatActivity{
             optionA.setBackgroundResource(R.drawable.correct);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -400,7 +412,9 @@ public class firstquiz extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
         } else if (optionC.getText().toString().equals(ans.toString())) {
@@ -416,7 +430,9 @@ public class firstquiz extends AppCompatActivity{
             Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
             vb.vibrate(100);
         } else if (optionD.getText().toString().equals(ans.toString())) {
@@ -429,7 +445,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
 
           }
@@ -452,7 +470,9 @@ public class firstquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.wrong);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -464,7 +484,9 @@ public class firstquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.wrong);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionC.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -474,7 +496,9 @@ public class firstquiz extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
         } else if (optionD.getText().toString().equals(ans.toString())) {
@@ -487,7 +511,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
              }
     }
@@ -508,7 +534,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionB.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -520,7 +548,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionC.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -532,7 +562,9 @@ public class firstquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
         } else if (optionD.getText().toString().equals(ans.toString())) {
             if (firstclick == 0) {
@@ -542,7 +574,9 @@ public class firstquiz extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
 
             optionD.setBackgroundResource(R.drawable.correct);
@@ -563,8 +597,7 @@ public class firstquiz extends AppCompatActivity{
     }
 
     /**
-     * Resets the score and position, then opens firstmain. super isn't called, so this activity
-     * isn't finished here.
+     * Resets the score and position, opens firstmain and finishes this quiz.
      */
     @Override
     public void onBackPressed() {
@@ -578,6 +611,7 @@ public class firstquiz extends AppCompatActivity{
 
         Intent intent = new Intent(getApplicationContext(),firstmain.class);
         startActivity(intent);
+        finish();
 
     }
 

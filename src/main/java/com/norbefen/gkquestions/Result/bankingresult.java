@@ -64,6 +64,8 @@ public class bankingresult extends AppCompatActivity {
         bankingquiz.correctanswer = 0;
         bankingquiz.wronganswer = 0;
         bankingquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), bankingquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -58,6 +58,8 @@ public class bhautikvigyanresult extends AppCompatActivity {
         bhautikvigyanquiz.correctanswer = 0;
         bhautikvigyanquiz.wronganswer = 0;
         bhautikvigyanquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), bhautikvigyanquiz.class));
+        finish();
     }
     public void home(View view) {
         bhautikvigyanquiz.CurrentQuestion = 0;

@@ -60,6 +60,8 @@ public class booksresult extends AppCompatActivity {
         booksquiz.correctanswer = 0;
         booksquiz.wronganswer = 0;
         booksquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), booksquiz.class));
+        finish();
     }
     public void home(View view) {
         booksquiz.CurrentQuestion = 0;

@@ -64,6 +64,8 @@ public class computerresult extends AppCompatActivity {
         computerquiz.correctanswer = 0;
         computerquiz.wronganswer = 0;
         computerquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), computerquiz.class));
+        finish();
     }
 
     public void home(View view) {

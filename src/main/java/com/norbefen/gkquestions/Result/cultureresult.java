@@ -66,6 +66,8 @@ public class cultureresult extends AppCompatActivity {
         culturequiz.correctanswer = 0;
         culturequiz.wronganswer = 0;
         culturequiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), culturequiz.class));
+        finish();
     }
     public void home(View view) {
         culturequiz.CurrentQuestion = 0;

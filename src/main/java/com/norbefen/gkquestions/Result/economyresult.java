@@ -67,6 +67,8 @@ public class economyresult extends AppCompatActivity {
         economyquiz.correctanswer = 0;
         economyquiz.wronganswer = 0;
         economyquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), economyquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -66,6 +66,8 @@ public class firstresult extends AppCompatActivity {
         firstquiz.correctanswer = 0;
         firstquiz.wronganswer = 0;
         firstquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), firstquiz.class));
+        finish();
     }
 
     public void home(View view) {

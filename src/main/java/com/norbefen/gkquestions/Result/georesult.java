@@ -71,6 +71,8 @@ public class georesult extends AppCompatActivity {
         geoquiz.correctanswer = 0;
         geoquiz.wronganswer = 0;
         geoquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), geoquiz.class));
+        finish();
     }
     public void home(View view)
     {

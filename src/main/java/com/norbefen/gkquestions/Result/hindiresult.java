@@ -65,11 +65,13 @@ public class hindiresult extends AppCompatActivity {
 
     public void tryagain(View view)
     {
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         hindiquiz.questioncounter = 1;
         hindiquiz.correctanswer = 0;
         hindiquiz.wronganswer = 0;
         hindiquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), hindiquiz.class));
+        finish();
     }
     public void home(View view)
     {

@@ -65,11 +65,13 @@ public class historyresult extends AppCompatActivity {
 
     public void tryagain(View view)
     {
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         historyquiz.questioncounter = 1;
         historyquiz.correctanswer = 0;
         historyquiz.wronganswer = 0;
         historyquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), historyquiz.class));
+        finish();
     }
     public void home(View view)
     {

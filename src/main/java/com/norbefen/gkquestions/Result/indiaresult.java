@@ -65,11 +65,13 @@ public class indiaresult extends AppCompatActivity {
 
     public void tryagain(View view)
     {
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         indiaquiz.questioncounter = 1;
         indiaquiz.correctanswer = 0;
         indiaquiz.wronganswer = 0;
         indiaquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), indiaquiz.class));
+        finish();
     }
     public void home(View view)
     {

@@ -65,11 +65,13 @@ public class inventionresult extends AppCompatActivity {
 
     public void tryagain(View view)
     {
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         inventionquiz.questioncounter = 1;
         inventionquiz.correctanswer = 0;
         inventionquiz.wronganswer = 0;
         inventionquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), inventionquiz.class));
+        finish();
     }
     public void home(View view)
     {

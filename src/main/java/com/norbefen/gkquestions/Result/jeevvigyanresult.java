@@ -40,7 +40,7 @@ public class jeevvigyanresult extends AppCompatActivity {
         String shareBody = "जीव विज्ञान GK QUIZ In Hindi ";
         // Reads the shown text, so a score of 8 shares as "8/10" even after tryagain zeroes the
         // counters.
-        String shareSub = "History GK QUIZ In Hindi " + " में मेरा स्कोर  " + textView.getText() + "/10 आया" + "\n" + " \n\nआप भी Try करें" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+        String shareSub = "जीव विज्ञान GK QUIZ In Hindi " + " में मेरा स्कोर  " + textView.getText() + "/10 आया" + "\n" + " \n\nआप भी Try करें" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
         send.putExtra(Intent.EXTRA_SUBJECT, shareBody);
         send.putExtra(Intent.EXTRA_TEXT, shareSub);
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
@@ -58,11 +58,13 @@ public class jeevvigyanresult extends AppCompatActivity {
     }
 
     public void tryagain(View view){
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         jeevvigyanquiz.questioncounter = 1;
         jeevvigyanquiz.correctanswer = 0;
         jeevvigyanquiz.wronganswer = 0;
         jeevvigyanquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), jeevvigyanquiz.class));
+        finish();
     }
     public void home(View view){
         jeevvigyanquiz.CurrentQuestion = 0;

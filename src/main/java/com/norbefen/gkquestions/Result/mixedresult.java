@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.norbefen.gkquestions.Main.bankingmain;
 import com.norbefen.gkquestions.Main.mixedmain;
 import com.norbefen.gkquestions.Quiz.bankingquiz;
+import com.norbefen.gkquestions.Quiz.mixedquiz;
 import com.norbefen.gkquestions.R;
 
 /**
- * Shows and resets the static counters on bankingquiz, not on a class of its own.
+ * Result of mixedquiz. Shows and resets the static counters on bankingquiz, which mixedquiz shares.
  */
 public class mixedresult extends AppCompatActivity {
     public TextView textView,wrong;
@@ -65,21 +65,23 @@ public class mixedresult extends AppCompatActivity {
 
     public void tryagain(View view)
     {
-        // Leaves CurrentQuestion as it is and stays on this screen.
+        // Leaves CurrentQuestion to the quiz, which starts the set again.
         bankingquiz.questioncounter = 1;
         bankingquiz.correctanswer = 0;
         bankingquiz.wronganswer = 0;
         bankingquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), mixedquiz.class));
+        finish();
     }
     public void home(View view)
     {
-        // Home resets the same counters but opens bankingmain rather than mixedmain.
+        // Home resets the same counters and opens mixedmain, as back does.
         bankingquiz.CurrentQuestion = 0;
         bankingquiz.correctanswer = 0;
         bankingquiz.wronganswer = 0;
         bankingquiz.firstclick = 0;
         bankingquiz.questioncounter = 1;
-        startActivity(new Intent(getApplicationContext(),bankingmain.class));
+        startActivity(new Intent(getApplicationContext(),mixedmain.class));
         finish();
     }
 }

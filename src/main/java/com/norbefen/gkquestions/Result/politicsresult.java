@@ -64,6 +64,8 @@ public class politicsresult extends AppCompatActivity {
         politicsquiz.correctanswer = 0;
         politicsquiz.wronganswer = 0;
         politicsquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), politicsquiz.class));
+        finish();
     }
     public void home(View v){
         politicsquiz.CurrentQuestion =0;

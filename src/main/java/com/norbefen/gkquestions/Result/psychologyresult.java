@@ -64,6 +64,8 @@ public class psychologyresult extends AppCompatActivity {
         psychologyquiz.correctanswer = 0;
         psychologyquiz.wronganswer = 0;
         psychologyquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), psychologyquiz.class));
+        finish();
     }
     public void home(View v){
         psychologyquiz.CurrentQuestion =0;

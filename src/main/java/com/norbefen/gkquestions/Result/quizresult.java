@@ -71,6 +71,8 @@ public class quizresult extends AppCompatActivity {
         quizpage.correctanswer = 0;
         quizpage.wronganswer = 0;
         quizpage.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), quizpage.class));
+        finish();
     }
     public void home(View v){
         quizpage.correctanswer = 0;

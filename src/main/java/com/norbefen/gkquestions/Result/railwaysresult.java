@@ -64,6 +64,8 @@ public class railwaysresult extends AppCompatActivity {
         railwaysquiz.correctanswer = 0;
         railwaysquiz.wronganswer = 0;
         railwaysquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), railwaysquiz.class));
+        finish();
     }
     public void home(View v){
         railwaysquiz.CurrentQuestion =0;

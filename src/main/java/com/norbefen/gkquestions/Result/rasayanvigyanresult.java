@@ -59,6 +59,8 @@ public class rasayanvigyanresult extends AppCompatActivity {
         rasayanvigyanquiz.correctanswer = 0;
         rasayanvigyanquiz.wronganswer = 0;
         rasayanvigyanquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), rasayanvigyanquiz.class));
+        finish();
     }
     public void home(View v){
         rasayanvigyanquiz.CurrentQuestion =0;

@@ -64,6 +64,8 @@ public class sanvidhanresult extends AppCompatActivity {
         sanvidhanquiz.correctanswer = 0;
         sanvidhanquiz.wronganswer = 0;
         sanvidhanquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), sanvidhanquiz.class));
+        finish();
     }
     public void home(View v){
         sanvidhanquiz.CurrentQuestion =0;

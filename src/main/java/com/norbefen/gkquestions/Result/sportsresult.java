@@ -64,6 +64,8 @@ public class sportsresult extends AppCompatActivity {
         sportsquiz.correctanswer = 0;
         sportsquiz.wronganswer = 0;
         sportsquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), sportsquiz.class));
+        finish();
     }
     public void home(View v){
         sportsquiz.CurrentQuestion =0;

@@ -92,11 +92,13 @@ public class worldresult extends AppCompatActivity {
 
     public void tryagain(View view) {
 
-        // Resets the counts but keeps CurrentQuestion and stays on this screen.
+        // Resets the counts and starts the set again; the quiz sets CurrentQuestion.
         worldquiz.questioncounter = 1;
         worldquiz.correctanswer = 0;
         worldquiz.wronganswer = 0;
         worldquiz.firstclick = 0;
+        startActivity(new Intent(getApplicationContext(), worldquiz.class));
+        finish();
 
     }
 
