@@ -35,9 +35,9 @@ public class listwithimage extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.listwithimage, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
 
-        ImageView count = (ImageView) rowView.findViewById(R.id.quizimage);
+        ImageView count = rowView.findViewById(R.id.quizimage);
 
         txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), "Eczar_Regular.ttf"));
 

@@ -124,7 +124,7 @@ public class quizcat extends AppCompatActivity {
         // layout.
         BannerIDCardAds();
 
-        backdata = (ImageView) findViewById(R.id.backdata);
+        backdata = findViewById(R.id.backdata);
 
         backdata.setOnClickListener(new View.OnClickListener() {
             @Override

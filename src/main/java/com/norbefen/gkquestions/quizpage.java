@@ -138,7 +138,7 @@ optionD.setTypeface(customfont);
 optionB.setTypeface(customfont);
 topic.setTypeface(customfont);
 // clickpostion must be a valid index into quizcatlist.itemname.
-topic.setText(""+quizcatlist.itemname[quizcatlist.clickpostion]);
+topic.setText(quizcatlist.itemname[quizcatlist.clickpostion]);
 descr.setTypeface(customfont);
 
 
@@ -191,11 +191,11 @@ descr.setTypeface(customfont);
 
             }
 
-            question.setText(""+ new  String(Base64.decode(data[1],0), StandardCharsets.UTF_8));
-            optionA.setText( new  String(Base64.decode(data[2],0), StandardCharsets.UTF_8));
-            optionB.setText( new  String(Base64.decode(data[3],0), StandardCharsets.UTF_8));
-            optionC.setText(new  String(Base64.decode(data[4],0), StandardCharsets.UTF_8));
-            optionD.setText( new  String(Base64.decode(data[5],0), StandardCharsets.UTF_8));
+            question.setText(new  String(Base64.decode(data[1], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionA.setText( new  String(Base64.decode(data[2], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionB.setText( new  String(Base64.decode(data[3], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionC.setText(new  String(Base64.decode(data[4], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionD.setText( new  String(Base64.decode(data[5], Base64.DEFAULT), StandardCharsets.UTF_8));
         }
         else if (quizcatlist.clickpostion > 0) {
             // Each later set starts 19 further on. Position 2 gives Questionnumber 38, answercount
@@ -240,11 +240,11 @@ descr.setTypeface(customfont);
 
             }
 
-            question.setText(""+ new  String(Base64.decode(data[1],0), StandardCharsets.UTF_8));
-            optionA.setText( new  String(Base64.decode(data[2],0), StandardCharsets.UTF_8));
-            optionB.setText( new  String(Base64.decode(data[3],0), StandardCharsets.UTF_8));
-            optionC.setText(new  String(Base64.decode(data[4],0), StandardCharsets.UTF_8));
-            optionD.setText( new  String(Base64.decode(data[5],0), StandardCharsets.UTF_8));
+            question.setText(new  String(Base64.decode(data[1], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionA.setText( new  String(Base64.decode(data[2], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionB.setText( new  String(Base64.decode(data[3], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionC.setText(new  String(Base64.decode(data[4], Base64.DEFAULT), StandardCharsets.UTF_8));
+            optionD.setText( new  String(Base64.decode(data[5], Base64.DEFAULT), StandardCharsets.UTF_8));
         }
 
     }
@@ -280,11 +280,10 @@ descr.setTypeface(customfont);
     {
 
 
-        // Base64 flag 0 is Base64.DEFAULT. The decoded bytes are read as UTF-8, as for every
-        // stored field.
-        String d = new  String(Base64.decode(data[6],0), StandardCharsets.UTF_8);
+        // The decoded bytes are read as UTF-8, as for every stored field.
+        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
 
-        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7],0), StandardCharsets.UTF_8));
+        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
         anasa = "a"+answercount;
@@ -370,8 +369,8 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6],0), StandardCharsets.UTF_8);
-        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7],0), StandardCharsets.UTF_8));
+        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
 
@@ -463,8 +462,8 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6],0), StandardCharsets.UTF_8);
-        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7],0), StandardCharsets.UTF_8));
+        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
         anasa = "a"+answercount;
@@ -550,8 +549,8 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6],0), StandardCharsets.UTF_8);
-        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7],0), StandardCharsets.UTF_8));
+        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
         anasa = "a"+answercount;
@@ -725,11 +724,11 @@ descr.setTypeface(customfont);
 
 
 
-        question.setText(""+ new  String(Base64.decode(data[1],0), StandardCharsets.UTF_8));
-        optionA.setText( new  String(Base64.decode(data[2],0), StandardCharsets.UTF_8));
-        optionB.setText( new  String(Base64.decode(data[3],0), StandardCharsets.UTF_8));
-        optionC.setText(new  String(Base64.decode(data[4],0), StandardCharsets.UTF_8));
-        optionD.setText( new  String(Base64.decode(data[5],0), StandardCharsets.UTF_8));
+        question.setText(new  String(Base64.decode(data[1], Base64.DEFAULT), StandardCharsets.UTF_8));
+        optionA.setText( new  String(Base64.decode(data[2], Base64.DEFAULT), StandardCharsets.UTF_8));
+        optionB.setText( new  String(Base64.decode(data[3], Base64.DEFAULT), StandardCharsets.UTF_8));
+        optionC.setText(new  String(Base64.decode(data[4], Base64.DEFAULT), StandardCharsets.UTF_8));
+        optionD.setText( new  String(Base64.decode(data[5], Base64.DEFAULT), StandardCharsets.UTF_8));
 
             Discription.setVisibility(View.GONE);
 

@@ -29,8 +29,8 @@ public class listlanding extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.mylist_oneliner, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.question);
-        TextView count = (TextView) rowView.findViewById(R.id.answer);
+        TextView txtTitle = rowView.findViewById(R.id.question);
+        TextView count = rowView.findViewById(R.id.answer);
         Typeface customfont = Typeface.createFromAsset(context.getAssets(), "Eczar_Regular.ttf");
 
         txtTitle.setTypeface(customfont);

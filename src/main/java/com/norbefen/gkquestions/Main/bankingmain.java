@@ -129,7 +129,7 @@ public class bankingmain extends AppCompatActivity {
 
         BannerIDCardAds();
         listwithimage adapter=new listwithimage(this, Arrays.copyOf(itemname, sets), counter);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -356,7 +356,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -370,7 +370,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
 
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -384,7 +384,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -406,7 +406,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
      */
     public void optionb(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -419,7 +419,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer++;
@@ -433,7 +433,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             }
 
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -449,7 +449,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.start();
             }
             vb.vibrate(100L);
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -470,7 +470,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
      */
     public void optionc(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -483,7 +483,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -497,7 +497,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer++;
@@ -511,7 +511,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             }
 
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -550,7 +550,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
      */
     public void optiond(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -563,7 +563,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -576,7 +576,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer++;
@@ -589,7 +589,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer++;

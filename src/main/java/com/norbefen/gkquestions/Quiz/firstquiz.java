@@ -140,22 +140,22 @@ public class firstquiz extends AppCompatActivity{
         // Started here, so the load runs while the block's questions are being answered.
         InterstitialLoad();
 
-        TextView topicname = (TextView) findViewById(R.id.topic);
+        TextView topicname = findViewById(R.id.topic);
         String aa =   "सबसे पहले सामान्य ज्ञान";
         topicname.setText(aa);
 
-        question = (TextView) findViewById(R.id.question);
-        btn1 = (Button) findViewById(R.id.optiona);
+        question = findViewById(R.id.question);
+        btn1 = findViewById(R.id.optiona);
         // Load the animation
-        btn2 = (Button) findViewById(R.id.optionc);
+        btn2 = findViewById(R.id.optionc);
         // anim1 slides buttons A and C in; anim2 below slides B and D in. One Animation object
         // drives each pair, so the two buttons move in step.
         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);
         btn2.startAnimation(anim1);
 
-        btn3 = (Button) findViewById(R.id.optionb);
-        btn4 = (Button) findViewById(R.id.optiond);
+        btn3 = findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
         // Load the animation
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
@@ -163,8 +163,8 @@ public class firstquiz extends AppCompatActivity{
 
         // tv, qns and qnscounter all find the same counter view, so the font is applied to it
         // twice.
-        TextView tv = (TextView) findViewById(R.id.questioncuonter);
-        TextView qns = (TextView) findViewById(R.id.questioncuonter);
+        TextView tv = findViewById(R.id.questioncuonter);
+        TextView qns = findViewById(R.id.questioncuonter);
         // The font file must exist in assets under this exact name, or createFromAsset throws.
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         tv.setTypeface(custom_font);
@@ -175,7 +175,7 @@ public class firstquiz extends AppCompatActivity{
         btn4.setTypeface(custom_font);
         question.setTypeface(custom_font);
 
-        final TextView qnscounter = (TextView) findViewById(R.id.questioncuonter);
+        final TextView qnscounter = findViewById(R.id.questioncuonter);
 
         // The block starts with a clean score, also when the activity is recreated.
         qnscounter.setText("1/10");
@@ -191,13 +191,13 @@ public class firstquiz extends AppCompatActivity{
         // Both branches do the same work, since p = 0 gives 0*10 = 0 either way.
         if (clickPos == 0) {
             CurrentQuestion = clickPos;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             // The first question keeps the array order, unlike later ones, which next shuffles.
             // Answer[i] equals OptionA[i] in every row, so here the correct answer sits on button
             // A.
@@ -211,13 +211,13 @@ public class firstquiz extends AppCompatActivity{
         }
         else {
             CurrentQuestion = clickPos * 10;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -271,13 +271,13 @@ public class firstquiz extends AppCompatActivity{
                 CurrentQuestion = CurrentQuestion + 1;
                 questioncounter = questioncounter + 1;
 
-                TextView tv = (TextView) findViewById(R.id.questioncuonter);
+                TextView tv = findViewById(R.id.questioncuonter);
                 tv.setText(questioncounter + "/10");
 
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
 
                 // The options are shuffled so the correct answer lands on a random button. Scoring
                 // compares text, not position, so any order works. The ArrayList copy is what gets
@@ -300,16 +300,16 @@ public class firstquiz extends AppCompatActivity{
                 // Reset after the new question is shown, so the first tap on it scores.
                 firstclick = 0;
 
-                btn1 = (Button) findViewById(R.id.optiona);
-                btn2 = (Button) findViewById(R.id.optionc);
+                btn1 = findViewById(R.id.optiona);
+                btn2 = findViewById(R.id.optionc);
                 // Reloaded and restarted on each advance, so the slide-in plays for every
                 // question.
                 anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
                 btn1.startAnimation(anim1);
                 btn2.startAnimation(anim1);
 
-                btn3 = (Button) findViewById(R.id.optionb);
-                btn4 = (Button) findViewById(R.id.optiond);
+                btn3 = findViewById(R.id.optionb);
+                btn4 = findViewById(R.id.optiond);
                 anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
                 btn3.startAnimation(anim2);
                 btn4.startAnimation(anim2);
@@ -339,7 +339,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -353,7 +353,7 @@ public class firstquiz extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -367,7 +367,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -390,7 +390,7 @@ public class firstquiz extends AppCompatActivity{
      */
     public void optionb(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -404,7 +404,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer = correctanswer + 1;
@@ -417,7 +417,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -435,7 +435,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.start();
             }
             vb.vibrate(100);
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -459,7 +459,7 @@ public class firstquiz extends AppCompatActivity{
      */
     public void optionc(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -474,7 +474,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -488,7 +488,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer = correctanswer + 1;
@@ -501,7 +501,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -524,7 +524,7 @@ public class firstquiz extends AppCompatActivity{
      */
     public void optiond(View v) {
         String ans = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(ans.toString())) {
+        if (optionA.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -538,7 +538,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionB.getText().toString().equals(ans.toString())) {
+        } else if (optionB.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -552,7 +552,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionC.getText().toString().equals(ans.toString())) {
+        } else if (optionC.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 wronganswer = wronganswer + 1;
@@ -566,7 +566,7 @@ public class firstquiz extends AppCompatActivity{
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
-        } else if (optionD.getText().toString().equals(ans.toString())) {
+        } else if (optionD.getText().toString().equals(ans)) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer = correctanswer + 1;
@@ -588,7 +588,7 @@ public class firstquiz extends AppCompatActivity{
      * they follow what is on screen.
      */
     public void share(View view) {
-        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+        Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "20000+ GK Questions in Hindi");
         String Body = "\n"+question.getText() + "\n" + "1⃣ " + optionA.getText() + "\n" + "2⃣ " + optionB.getText() + "\n" + "3⃣ " + optionC.getText() + "\n" + "4⃣ " + optionD.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,8 +22,7 @@ public class bankingresult extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
-        // Sets bit 1024 with the same bit as mask, leaving other window flags unchanged.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the textview.
         this.textView = findViewById(R.id.correctanswer);
@@ -42,7 +42,7 @@ public class bankingresult extends AppCompatActivity {
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, "All Exam GK QUIZ In Hindi ");
         // Score is the shown correct count out of a fixed 10.
-        send.putExtra("android.intent.extra.TEXT", "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        send.putExtra(Intent.EXTRA_TEXT, "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
     }
     public void onBackPressed()

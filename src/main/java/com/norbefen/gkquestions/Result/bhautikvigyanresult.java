@@ -3,6 +3,7 @@ package com.norbefen.gkquestions.Result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -28,8 +29,7 @@ public class bhautikvigyanresult extends AppCompatActivity {
         // "" + int makes a string; setText with a bare int would look up a resource id.
         this.textView.setText("" + bhautikvigyanquiz.correctanswer);
         this.wrong.setText("" + bhautikvigyanquiz.wronganswer);
-        // Bit 1024 is set with itself as mask, so other window flags stay as they are.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     public void share(View view) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
@@ -37,7 +37,7 @@ public class bhautikvigyanresult extends AppCompatActivity {
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, "History GK QUIZ In Hindi ");
         // The shared score is the displayed correct count over a fixed 10.
-        send.putExtra("android.intent.extra.TEXT", "History GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        send.putExtra(Intent.EXTRA_TEXT, "History GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
     }
     public void onBackPressed() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,15 +22,14 @@ public class cultureresult extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
-        // Sets bit 1024 with the same bit as mask; other window flags are kept.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Initialize the textview.
         this.textView = findViewById(R.id.correctanswer);
         this.wrong = findViewById(R.id.wronganswer);
         // "" + int gives a string; a bare int would be taken as a resource id.
         this.textView.setText("" + culturequiz.correctanswer);
         this.wrong.setText("" + culturequiz.wronganswer);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Throws at startup if Eczar_Regular.ttf is not in assets.
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),  "Eczar_Regular.ttf");
         textView.setTypeface(custom_font);
@@ -43,7 +43,7 @@ public class cultureresult extends AppCompatActivity {
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, "All Exam GK QUIZ In Hindi ");
         // The total of 10 is fixed; only the correct count comes from the screen.
-        send.putExtra("android.intent.extra.TEXT", "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        send.putExtra(Intent.EXTRA_TEXT, "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
     }
     public void onBackPressed()

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -22,8 +23,7 @@ public class economyresult extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
-        // Bit 1024 is set with itself as mask, so other window flags stay unchanged.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the textview.
         this.textView = findViewById(R.id.correctanswer);
@@ -31,7 +31,7 @@ public class economyresult extends AppCompatActivity {
         // "" + int yields text; setText with a bare int expects a resource id.
         this.textView.setText("" + economyquiz.correctanswer);
         this.wrong.setText("" + economyquiz.wronganswer);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),  "Eczar_Regular.ttf");
         textView.setTypeface(custom_font);
         wrong.setTypeface(custom_font);
@@ -44,7 +44,7 @@ public class economyresult extends AppCompatActivity {
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, "All Exam GK QUIZ In Hindi ");
         // The shared score reads the displayed count over a hard-coded 10.
-        send.putExtra("android.intent.extra.TEXT", "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        send.putExtra(Intent.EXTRA_TEXT, "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
     }
 

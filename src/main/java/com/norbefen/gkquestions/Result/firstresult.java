@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,8 +22,7 @@ public class firstresult extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
-        // Mask matches the flag, so only bit 1024 changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the textview.
         this.textView = findViewById(R.id.correctanswer);
@@ -30,7 +30,7 @@ public class firstresult extends AppCompatActivity {
         // "" + int makes a string; a bare int would be looked up as a resource id.
         this.textView.setText("" + firstquiz.correctanswer);
         this.wrong.setText("" + firstquiz.wronganswer);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A new Typeface is loaded from assets on each create; a missing file throws.
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),  "Eczar_Regular.ttf");
         textView.setTypeface(custom_font);
@@ -42,7 +42,7 @@ public class firstresult extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, "All Exam GK QUIZ In Hindi ");
-        send.putExtra("android.intent.extra.TEXT", "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        send.putExtra(Intent.EXTRA_TEXT, "All Exam GK QUIZ In Hindi  में मेरा स्कोर  " + this.textView.getText() + "/10 आया\n \n\nआप भी Try करें\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
         // createChooser shows the picker every time rather than a default app.
         startActivity(Intent.createChooser(send, "शेयर करें :--"));
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,14 +25,14 @@ public class quizresult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
         // full screen
-        getWindow().setFlags(1024,1024);
-        textView = (TextView)findViewById(R.id.correctanswer);
-        total = (TextView)findViewById(R.id.totalquestion);
-        wrong = (TextView)findViewById(R.id.wronganswer);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        textView = findViewById(R.id.correctanswer);
+        total = findViewById(R.id.totalquestion);
+        wrong = findViewById(R.id.wronganswer);
         // kul, sahi and galat only get the font here; no text is set on them.
-        kul = (TextView)findViewById(R.id.kul);
-        galat = (TextView)findViewById(R.id.galat);
-        sahi = (TextView)findViewById(R.id.sahi);
+        kul = findViewById(R.id.kul);
+        galat = findViewById(R.id.galat);
+        sahi = findViewById(R.id.sahi);
         Typeface customfont = Typeface.createFromAsset(getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(customfont);
         total.setTypeface(customfont);

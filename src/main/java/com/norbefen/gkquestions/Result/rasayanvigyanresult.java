@@ -3,6 +3,7 @@ package com.norbefen.gkquestions.Result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -22,14 +23,14 @@ public class rasayanvigyanresult extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
-        textView = (TextView)findViewById(R.id.correctanswer);
-        wrong = (TextView)findViewById(R.id.wronganswer);
+        textView = findViewById(R.id.correctanswer);
+        wrong = findViewById(R.id.wronganswer);
         // The "" + concatenation passes a String. Passing the int to setText(int) would treat the
         // count as a string resource id.
         textView.setText(""+rasayanvigyanquiz.correctanswer);
         wrong.setText(""+rasayanvigyanquiz.wronganswer);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     public void share(View v){
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();

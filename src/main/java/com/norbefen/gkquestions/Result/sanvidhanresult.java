@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,14 +25,14 @@ public class sanvidhanresult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_activity);
         // full screen
-        getWindow().setFlags(1024,1024);
-        textView = (TextView)findViewById(R.id.correctanswer);
-        wrong = (TextView)findViewById(R.id.wronganswer);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        textView = findViewById(R.id.correctanswer);
+        wrong = findViewById(R.id.wronganswer);
         // The "" + concatenation passes a String. Passing the int to setText(int) would treat the
         // count as a string resource id.
         textView.setText(""+sanvidhanquiz.correctanswer);
         wrong.setText(""+ sanvidhanquiz.wronganswer);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // createFromAsset throws if the font asset cannot be loaded.
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         textView.setTypeface(custom_font);
