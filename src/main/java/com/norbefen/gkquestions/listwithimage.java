@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter that shows a name and an image in each row. itemname and counter are parallel arrays
+ * Adapter that shows a name and an image in each row. itemname and images are parallel arrays
  * read by row position.
  */
 public class listwithimage extends ArrayAdapter<String> {
@@ -22,12 +22,12 @@ public class listwithimage extends ArrayAdapter<String> {
      * Drawable resource IDs. This needs at least as many entries as itemname, or getView throws
      * for the missing rows.
      */
-    public final Integer[] counter;
-    public listwithimage(Activity context, String[] itemname, Integer[] counter) {
+    public final Integer[] images;
+    public listwithimage(Activity context, String[] itemname, Integer[] images) {
         super(context,R.layout.listwithimage, itemname);
         this.context=context;
         this.itemname=itemname;
-        this.counter=counter;
+        this.images=images;
 
     }
 
@@ -37,13 +37,13 @@ public class listwithimage extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.listwithimage, null, true);
         TextView txtTitle = rowView.findViewById(R.id.item);
 
-        ImageView count = rowView.findViewById(R.id.quizimage);
+        ImageView image = rowView.findViewById(R.id.quizimage);
 
         txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), "Eczar_Regular.ttf"));
 
         txtTitle.setText(itemname[position]);
 
-        count.setImageResource(counter[position]);
+        image.setImageResource(images[position]);
         return rowView;
 
     }

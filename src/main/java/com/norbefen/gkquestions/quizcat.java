@@ -43,29 +43,29 @@ public class quizcat extends AppCompatActivity {
 
 
     public ImageView backdata;
-    public AdView adViewone;
+    public AdView adView;
 
     public LinearLayout adContainerView;
     /**
      * Needs R.id.adsmultyViews in the current layout, so call it only after setContentView.
      */
-    public void BannerIDCardAds(){
+    public void BannerCreate(){
 
         adContainerView =  findViewById(R.id.adsmultyViews);
 
         // Create an ad.
 
-        adViewone = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
 
         // The unit ID must be set before loadAd, which BannerLoad calls a few lines below.
-        adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
+        adView.setAdUnitId(getString(R.string.AdMob_Banner));
 
-        adContainerView.addView(adViewone);
+        adContainerView.addView(adView);
 
         // Create an ad request.
         BannerLoad();
 
-        adViewone.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
 
 
             @Override
@@ -85,10 +85,10 @@ public class quizcat extends AppCompatActivity {
 
         AdSize adSize = BannerGetSize();
 
-        adViewone.setAdSize(adSize);
+        adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adViewone.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -122,7 +122,7 @@ public class quizcat extends AppCompatActivity {
 
         // Must come after setContentView, because the ad container is looked up in the inflated
         // layout.
-        BannerIDCardAds();
+        BannerCreate();
 
         backdata = findViewById(R.id.backdata);
 

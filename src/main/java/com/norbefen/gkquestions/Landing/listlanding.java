@@ -30,16 +30,16 @@ public class listlanding extends ArrayAdapter<String> {
         View rowView= inflater.inflate(R.layout.mylist_oneliner, null, true);
 
         TextView txtTitle = rowView.findViewById(R.id.question);
-        TextView count = rowView.findViewById(R.id.answer);
+        TextView txtAnswer = rowView.findViewById(R.id.answer);
         Typeface customfont = Typeface.createFromAsset(context.getAssets(), "Eczar_Regular.ttf");
 
         txtTitle.setTypeface(customfont);
-        count.setTypeface(customfont);
+        txtAnswer.setTypeface(customfont);
 
         // The question and answer at one position form a single row. For example, position 3 shows
         // itemname[3] above answer[3].
         txtTitle.setText(itemname[position]);
-        count.setText(answer[position]);
+        txtAnswer.setText(answer[position]);
         return rowView;
     }
 }

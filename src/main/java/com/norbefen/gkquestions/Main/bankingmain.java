@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 public class bankingmain extends AppCompatActivity {
 
-    public AdView adViewone;
+    public AdView adView;
     public LinearLayout adContainerView;
     /**
      * Row labels. Their count sets how many rows show and which positions a click can store.
@@ -38,7 +38,7 @@ public class bankingmain extends AppCompatActivity {
     /**
      * One icon per row, all the same quiz icon, passed to listwithimage together with itemname.
      */
-    public static Integer[] counter = {R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
+    public static Integer[] icons = {R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
                                 R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
                                 R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
                                 R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -72,16 +72,16 @@ public class bankingmain extends AppCompatActivity {
      * Needs setContentView to have run first, so that adsmultyViews exists. Each call adds another
      * banner view to the container and starts its load.
      */
-    public void BannerIDCardAds(){
+    public void BannerCreate(){
         adContainerView = findViewById(R.id.adsmultyViews);
-        adViewone = new AdView(getApplicationContext());
-        adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
-        adContainerView.addView(adViewone);
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.AdMob_Banner));
+        adContainerView.addView(adView);
         BannerLoad();
 
         // onAdFailedToLoad does nothing. A failed load leaves the empty ad view in the container
         // with no retry.
-        adViewone.setAdListener(new AdListener(){
+        adView.setAdListener(new AdListener(){
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
             }
@@ -97,9 +97,9 @@ public class bankingmain extends AppCompatActivity {
         AdRequest adRequest =
                 new AdRequest.Builder().build();
         AdSize adSize = BannerGetSize();
-        adViewone.setAdSize(adSize);
+        adView.setAdSize(adSize);
         // Start loading the ad in the background.
-        adViewone.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public final AdSize BannerGetSize() {
@@ -127,8 +127,8 @@ public class bankingmain extends AppCompatActivity {
         // Hides the status bar on this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
-        listwithimage adapter=new listwithimage(this, Arrays.copyOf(itemname, sets), counter);
+        BannerCreate();
+        listwithimage adapter=new listwithimage(this, Arrays.copyOf(itemname, sets), icons);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

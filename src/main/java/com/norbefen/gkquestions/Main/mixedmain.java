@@ -29,13 +29,13 @@ import com.norbefen.gkquestions.listwithimage;
 public class mixedmain extends AppCompatActivity {
 
     public LinearLayout adContainerView;
-    public AdView adViewone;
+    public AdView adView;
 
     /**
      * One icon id per row for listwithimage, and every entry is the same mipmap. It holds 149
      * entries while itemname holds 13.
      */
-    public static Integer[] counter = {
+    public static Integer[] icons = {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -67,13 +67,13 @@ public class mixedmain extends AppCompatActivity {
      * Builds the banner, attaches it to the adsmultyViews container and starts loading it. The
      * listener's failure callback is empty, so a failed load leaves an empty container.
      */
-    public void BannerIDCardAds() {
+    public void BannerCreate() {
         adContainerView = findViewById(R.id.adsmultyViews);
-        adViewone = new AdView(getApplicationContext());
-        adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
-        adContainerView.addView(adViewone);
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.AdMob_Banner));
+        adContainerView.addView(adView);
         BannerLoad();
-        adViewone.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
             }
@@ -83,11 +83,11 @@ public class mixedmain extends AppCompatActivity {
     public final void BannerLoad() {
 
         // Start loading the ad in the background.
-        AdRequest adRequestone = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = BannerGetSize();
         // Ad size and ad unit id must both be set on the AdView before loadAd is called.
-        adViewone.setAdSize(adSize);
-        adViewone.loadAd(adRequestone);
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
     }
 
     public final AdSize BannerGetSize() {
@@ -111,15 +111,15 @@ public class mixedmain extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before BannerIDCardAds and the list lookup. Both find views by id
+        // The layout must be set before BannerCreate and the list lookup. Both find views by id
         // in it, and findViewById returns null before this call.
         setContentView(R.layout.main);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.
                 LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerCreate();
 
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, icons);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,13 +30,13 @@ public class onelinergkmain extends AppCompatActivity {
 
     public LinearLayout adContainerView;
     public static int quizcat = 0;
-    public AdView adViewone;
+    public AdView adView;
 
     /**
      * One icon id per row for listwithimage, and every entry is the same mipmap. It holds 149
      * entries while itemname holds 18.
      */
-    public static Integer[] counter = {
+    public static Integer[] icons = {
             R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner,
             R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner,
             R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner,
@@ -73,13 +73,13 @@ public class onelinergkmain extends AppCompatActivity {
      * Builds the banner, attaches it to the adsmultyViews container and starts loading it. The
      * listener's failure callback is empty, so a failed load leaves an empty container.
      */
-    public void BannerIDCardAds() {
+    public void BannerCreate() {
         adContainerView = findViewById(R.id.adsmultyViews);
-        adViewone = new AdView(getApplicationContext());
-        adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
-        adContainerView.addView(adViewone);
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.AdMob_Banner));
+        adContainerView.addView(adView);
         BannerLoad();
-        adViewone.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
             }
@@ -89,11 +89,11 @@ public class onelinergkmain extends AppCompatActivity {
     public final void BannerLoad() {
 
         // Start loading the ad in the background.
-        AdRequest adRequestone = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = BannerGetSize();
         // Ad size and ad unit id must both be set on the AdView before loadAd is called.
-        adViewone.setAdSize(adSize);
-        adViewone.loadAd(adRequestone);
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
     }
 
     public final AdSize BannerGetSize() {
@@ -123,11 +123,11 @@ public class onelinergkmain extends AppCompatActivity {
         // Hides the status bar for this window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.
                 LayoutParams.FLAG_FULLSCREEN);
-        // The layout must be set before BannerIDCardAds and the findViewById calls below. Until
+        // The layout must be set before BannerCreate and the findViewById calls below. Until
         // then those lookups return null and the addView and setAdapter calls would throw.
         setContentView(R.layout.activity_onelinergkmain);
 
-        BannerIDCardAds();
+        BannerCreate();
 
         tooldata = findViewById(R.id.tooldata);
         tooldata.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class onelinergkmain extends AppCompatActivity {
         });
 
 
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, icons);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
