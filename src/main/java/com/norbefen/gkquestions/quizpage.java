@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 public class quizpage extends AppCompatActivity{
 
 
-    public String anasa = "a";
+    public String ansa = "a";
     public String ansb = "b";
     public String ansc = "c";
     public String ansd = "d";
@@ -55,12 +55,11 @@ public class quizpage extends AppCompatActivity{
     public Button  optionA ,optionB , optionC , optionD ;
 
     public String data[]= new String[8];
-    public TextView tv ;
     public TextView question;
 
     public DBHelper dbhelper;
 
-    public TextView descr;
+    public TextView qnscounter;
 
     public TextView Discription;
 
@@ -104,16 +103,13 @@ public class quizpage extends AppCompatActivity{
         firstclick = 0;
         questioncount = 1;
 
-        descr = findViewById(R.id.questioncuonter);
-        descr.setText("1/20");
+        qnscounter = findViewById(R.id.questioncuonter);
+        qnscounter.setText("1/20");
 
 
         Typeface customfont = Typeface.createFromAsset(getAssets(), "Eczar_Regular.ttf");
 
-        // tv and Discription are bound to the same view, so the font set through tv also applies
-        // to the description.
-        tv =  findViewById(R.id.discription);
-        tv.setTypeface(customfont);
+        Discription.setTypeface(customfont);
 
 
         question = findViewById(R.id.question);
@@ -139,7 +135,7 @@ optionB.setTypeface(customfont);
 topic.setTypeface(customfont);
 // clickpostion must be a valid index into quizcatlist.itemname.
 topic.setText(quizcatlist.itemname[quizcatlist.clickpostion]);
-descr.setTypeface(customfont);
+qnscounter.setTypeface(customfont);
 
 
 
@@ -161,7 +157,6 @@ descr.setTypeface(customfont);
                 finish();
                 return;
             } else {
-                StringBuffer buffer = new StringBuffer();
 
                 // data ends up holding the last row the cursor returns. Column 11, not 7, supplies
                 // the description stored in data[7].
@@ -212,7 +207,6 @@ descr.setTypeface(customfont);
                 finish();
                 return;
             } else {
-                StringBuffer buffer = new StringBuffer();
 
                 while (cur.moveToNext()) {
 
@@ -281,12 +275,12 @@ descr.setTypeface(customfont);
 
 
         // The decoded bytes are read as UTF-8, as for every stored field.
-        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        String key = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
 
         Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
-        anasa = "a"+answercount;
+        ansa = "a"+answercount;
         ansb = "b"+answercount;
         ansc = "c"+answercount;
         ansd = "d"+answercount;
@@ -294,7 +288,7 @@ descr.setTypeface(customfont);
 
 
 
-        if (anasa.equals(d)) {
+        if (ansa.equals(key)) {
             // Correct Answer
             if(firstclick== 0) {
                 firstclick = 1;
@@ -308,7 +302,7 @@ descr.setTypeface(customfont);
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
 
 
-        } else if (ansb.equals(d)) {
+        } else if (ansb.equals(key)) {
             //Wrong Answer
             if(firstclick== 0)
             {
@@ -323,7 +317,7 @@ descr.setTypeface(customfont);
             optionA .setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
         }
-        else if(ansc.equals(d))
+        else if(ansc.equals(key))
         {
             if(firstclick== 0)
             {
@@ -338,7 +332,7 @@ descr.setTypeface(customfont);
             optionC.setBackgroundResource(R.drawable.correct);
 
         }
-    else if(ansd.equals(d))
+    else if(ansd.equals(key))
         {
 
             if(firstclick== 0)
@@ -369,13 +363,13 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        String key = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
         Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
 
 
-        anasa = "a"+answercount;
+        ansa = "a"+answercount;
         ansb = "b"+answercount;
         ansc = "c"+answercount;
         ansd = "d"+answercount;
@@ -383,7 +377,7 @@ descr.setTypeface(customfont);
 
 
 
-        if (anasa.equals(d)) {
+        if (ansa.equals(key)) {
 
             if(firstclick==0)
             {
@@ -400,7 +394,7 @@ descr.setTypeface(customfont);
             optionA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (ansb.equals(d)) {
+        } else if (ansb.equals(key)) {
 
 
             if(firstclick==0) {
@@ -417,7 +411,7 @@ descr.setTypeface(customfont);
             optionB.setBackgroundResource(R.drawable.correct);
 
         }
-        else if(ansc.equals(d))
+        else if(ansc.equals(key))
         {                if(firstclick== 0)
             {
                 firstclick= 1;
@@ -433,7 +427,7 @@ descr.setTypeface(customfont);
             optionC.setBackgroundResource(R.drawable.correct);
 
         }
-        else if(ansd.equals(d))
+        else if(ansd.equals(key))
 
         {                if(firstclick== 0)
         {
@@ -462,18 +456,18 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        String key = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
         Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
-        anasa = "a"+answercount;
+        ansa = "a"+answercount;
         ansb = "b"+answercount;
         ansc = "c"+answercount;
         ansd = "d"+answercount;
 
 
 
-        if (anasa.equals(d)) {
+        if (ansa.equals(key)) {
 
             if(firstclick== 0)
             {
@@ -490,7 +484,7 @@ descr.setTypeface(customfont);
             optionA.setBackgroundResource(R.drawable.correct);
             optionC .setBackgroundResource(R.drawable.wrong);
 
-        } else if (ansb.equals(d)) {
+        } else if (ansb.equals(key)) {
 
             if(firstclick== 0)
             {
@@ -507,7 +501,7 @@ descr.setTypeface(customfont);
             optionC.setBackgroundResource(R.drawable.wrong);
 
         }
-        else if(ansc.equals(d))
+        else if(ansc.equals(key))
 
         {                 if(firstclick== 0)
         {
@@ -523,7 +517,7 @@ descr.setTypeface(customfont);
             mp.start();
 
         }
-        else if(ansd.equals(d))
+        else if(ansd.equals(key))
 
         {                 if(firstclick== 0)
         {
@@ -549,18 +543,18 @@ descr.setTypeface(customfont);
     {
 
 
-        String d = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
+        String key = new  String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
         Discription.setText("Discription:- " +"\n"+ new  String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption+answercount;
-        anasa = "a"+answercount;
+        ansa = "a"+answercount;
         ansb = "b"+answercount;
         ansc = "c"+answercount;
         ansd = "d"+answercount;
 
 
 
-        if (anasa.equals(d)) {
+        if (ansa.equals(key)) {
 
             if(firstclick== 0)
             {
@@ -578,7 +572,7 @@ descr.setTypeface(customfont);
 
 
 
-        } else if (ansb.equals(d)) {
+        } else if (ansb.equals(key)) {
 
             if(firstclick== 0)
             {
@@ -601,7 +595,7 @@ descr.setTypeface(customfont);
 
 
         }
-        else if(ansc.equals(d))
+        else if(ansc.equals(key))
 
         {  if(firstclick== 0)
         {
@@ -618,7 +612,7 @@ descr.setTypeface(customfont);
 
 
         }
-        else if(ansd.equals(d))
+        else if(ansd.equals(key))
 
         { if(firstclick== 0)
         {
@@ -664,7 +658,7 @@ descr.setTypeface(customfont);
 
             questioncount++;
             quescount++;
-            descr.setText(quescount+"/20");
+            qnscounter.setText(quescount+"/20");
             // answercount moves in step with Questionnumber so the key suffix stays Questionnumber
             // + 1960.
             answercount++;
@@ -682,7 +676,6 @@ descr.setTypeface(customfont);
             cur.close();
             return;
         } else {
-            StringBuffer buffer = new StringBuffer();
 
             while (cur.moveToNext()) {
 

@@ -161,7 +161,7 @@ public class TopicQuizTest {
         shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(2);
         bhautikvigyanquiz quiz = Screens.follow(list);
         assertEquals(20, bhautikvigyanquiz.CurrentQuestion);
-        assertNull(quiz.mMobInterstitialAds);
+        assertNull(quiz.mInterstitialAd);
 
         Screens.click(quiz, "अगला");
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());

@@ -108,10 +108,10 @@ public class bhautikvigyanquiz extends AppCompatActivity {
     public String Question[], Answer[], OptionA[], OptionB[], OptionC[], OptionD[];
 
     /**
-     * mMobInterstitialAds stays null until an ad is assigned to it, so every use has to allow for
+     * mInterstitialAd stays null until an ad is assigned to it, so every use has to allow for
      * the null case.
      */
-    public InterstitialAd mMobInterstitialAds;
+    public InterstitialAd mInterstitialAd;
 
     /**
      * What differs between the topics that reuse this screen: the title, the result screen that
@@ -127,19 +127,19 @@ public class bhautikvigyanquiz extends AppCompatActivity {
      * device list applies to this request.
      */
     public void InterstitialLoad() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        RequestConfiguration requestConfiguration1
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList("1AE610B81956124632117C29798F7EA8"))
                 .build();
-        MobileAds.setRequestConfiguration(requestConfiguration1);
-        // The ad arrives asynchronously. If the load fails, mMobInterstitialAds stays null and
-        // ShowFunUAds does nothing.
+        MobileAds.setRequestConfiguration(requestConfiguration);
+        // The ad arrives asynchronously. If the load fails, mInterstitialAd stays null and
+        // InterstitialShow does nothing.
         InterstitialAd.load(getApplicationContext(), getString(R.string.AdMob_Interstitial),
-                adRequest1, new InterstitialAdLoadCallback() {
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        mMobInterstitialAds = interstitialAd;
+                        mInterstitialAd = interstitialAd;
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -169,9 +169,9 @@ public class bhautikvigyanquiz extends AppCompatActivity {
     /**
      * Shows the ad only if one has finished loading by the time of the call.
      */
-    public final void ShowFunUAds() {
-        if (mMobInterstitialAds != null) {
-            mMobInterstitialAds.show(bhautikvigyanquiz.this);
+    public final void InterstitialShow() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(bhautikvigyanquiz.this);
         }
     }
 
@@ -198,19 +198,15 @@ public class bhautikvigyanquiz extends AppCompatActivity {
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
-        TextView textViewb = findViewById(R.id.questioncuonter);
-        // textViewa and textViewb refer to the same counter view.
-        TextView textViewa = findViewById(R.id.questioncuonter);
-        question = findViewById(R.id.question);
-        Typeface FHindiFONT = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
-        textViewa.setTypeface(FHindiFONT);
-        textViewb.setTypeface(FHindiFONT);
-        btn1.setTypeface(FHindiFONT);
-        btn2.setTypeface(FHindiFONT);
-        btn3.setTypeface(FHindiFONT);
-        btn4.setTypeface(FHindiFONT);
-        question.setTypeface(FHindiFONT);
         TextView counterquestion = findViewById(R.id.questioncuonter);
+        question = findViewById(R.id.question);
+        Typeface customfont = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
+        counterquestion.setTypeface(customfont);
+        btn1.setTypeface(customfont);
+        btn2.setTypeface(customfont);
+        btn3.setTypeface(customfont);
+        btn4.setTypeface(customfont);
+        question.setTypeface(customfont);
         counterquestion.setText("1/10");
 
         // A set starts with a clean score, also when the activity is recreated.
@@ -237,11 +233,9 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
             optionD.setText(OptionD[CurrentQuestion]);
-            Lastquestion = CurrentQuestion;
-            Lastquestion += 9;
+            Lastquestion = CurrentQuestion + 9;
         } else {
-            CurrentQuestion = position;
-            CurrentQuestion *= 10;
+            CurrentQuestion = position * 10;
 
             question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
@@ -254,8 +248,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
             optionD.setText(OptionD[CurrentQuestion]);
-            Lastquestion = CurrentQuestion;
-            Lastquestion += 9;
+            Lastquestion = CurrentQuestion + 9;
         }
 
     }
@@ -264,9 +257,8 @@ public class bhautikvigyanquiz extends AppCompatActivity {
             // At the last index of the set, once it is answered, the quiz does not advance. It
             // opens the result screen and then shows the interstitial if one is loaded.
             if (CurrentQuestion >= Lastquestion && firstclick != 0) {
-                Intent iresultpage = new Intent(getApplicationContext(), resultpage);
-                startActivity(iresultpage);
-                ShowFunUAds();
+                startActivity(new Intent(getApplicationContext(), resultpage));
+                InterstitialShow();
 
             } else {
                 // Advancing is refused until one option has been tapped for this question.
@@ -328,8 +320,7 @@ public class bhautikvigyanquiz extends AppCompatActivity {
         CurrentQuestion = 0;
         questioncounter = 1;
         firstclick = 0;
-        Intent back = new Intent(getApplicationContext(), listpage);
-        startActivity(back);
+        startActivity(new Intent(getApplicationContext(), listpage));
         finish();
     }
 

@@ -1,7 +1,6 @@
 package com.norbefen.gkquestions.Quiz;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -70,9 +69,9 @@ public class firstquiz extends AppCompatActivity{
      */
     public static int questioncounter = 1;
     /**
-     * Stays null until a load succeeds, and ShowFunUAds relies on that null check.
+     * Stays null until a load succeeds, and InterstitialShow relies on that null check.
      */
-    public InterstitialAd mMobInterstitialAds;
+    public InterstitialAd mInterstitialAd;
     public int click = 0;
 
 
@@ -91,10 +90,10 @@ public class firstquiz extends AppCompatActivity{
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // Stored only on success. On failure the field keeps its previous value,
-                        // which is null on a first load, so ShowFunUAds skips showing.
-                        mMobInterstitialAds = interstitialAd;
+                        // which is null on a first load, so InterstitialShow skips showing.
+                        mInterstitialAd = interstitialAd;
                         // All three full-screen callbacks take no action.
-                        mMobInterstitialAds.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                             }
@@ -122,9 +121,9 @@ public class firstquiz extends AppCompatActivity{
      * Shows the interstitial if one has loaded. If loading failed or hasn't finished, it does
      * nothing and the caller carries on.
      */
-    public final void ShowFunUAds() {
-        if (mMobInterstitialAds != null) {
-            mMobInterstitialAds.show(firstquiz.this);
+    public final void InterstitialShow() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(firstquiz.this);
         }
     }
 
@@ -141,8 +140,7 @@ public class firstquiz extends AppCompatActivity{
         InterstitialLoad();
 
         TextView topicname = findViewById(R.id.topic);
-        String aa =   "सबसे पहले सामान्य ज्ञान";
-        topicname.setText(aa);
+        topicname.setText("सबसे पहले सामान्य ज्ञान");
 
         question = findViewById(R.id.question);
         btn1 = findViewById(R.id.optiona);
@@ -161,21 +159,15 @@ public class firstquiz extends AppCompatActivity{
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        // tv, qns and qnscounter all find the same counter view, so the font is applied to it
-        // twice.
-        TextView tv = findViewById(R.id.questioncuonter);
-        TextView qns = findViewById(R.id.questioncuonter);
+        final TextView qnscounter = findViewById(R.id.questioncuonter);
         // The font file must exist in assets under this exact name, or createFromAsset throws.
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
-        tv.setTypeface(custom_font);
-        qns.setTypeface(custom_font);
+        qnscounter.setTypeface(custom_font);
         btn1.setTypeface(custom_font);
         btn2.setTypeface(custom_font);
         btn3.setTypeface(custom_font);
         btn4.setTypeface(custom_font);
         question.setTypeface(custom_font);
-
-        final TextView qnscounter = findViewById(R.id.questioncuonter);
 
         // The block starts with a clean score, also when the activity is recreated.
         qnscounter.setText("1/10");
@@ -236,9 +228,7 @@ public class firstquiz extends AppCompatActivity{
         // setPackage limits the intent to WhatsApp. If WhatsApp isn't installed, startActivity
         // throws ActivityNotFoundException, which is caught below.
         whatsappIntent.setPackage("com.whatsapp");
-        String addd = "\n"+"उत्तर :- " + question.getText() + "\n" + "1⃣ " + btn1.getText() + "\n" + "2⃣ " + btn3.getText() + "\n" + "3⃣ " + btn2.getText() + "\n" + "4⃣ " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
-
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, addd);
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\n"+"उत्तर :- " + question.getText() + "\n" + "1⃣ " + btn1.getText() + "\n" + "2⃣ " + btn3.getText() + "\n" + "3⃣ " + btn2.getText() + "\n" + "4⃣ " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName());
         try {
             startActivity(whatsappIntent);
         } catch (ActivityNotFoundException ex) {
@@ -252,14 +242,12 @@ public class firstquiz extends AppCompatActivity{
      */
     public void next(View view) {
             if (CurrentQuestion >= Lastquestion && firstclick != 0) {
-                Context context = getApplicationContext();
-                Intent myIntent = new Intent(context, firstresult.class);
                 // correctanswer, wronganswer and questioncounter are not reset here; they keep
                 // their values when the result screen starts.
-                startActivity(myIntent);
+                startActivity(new Intent(getApplicationContext(), firstresult.class));
                 // Called after the result activity is started. If no ad has loaded, only the
                 // result screen appears.
-                ShowFunUAds();
+                InterstitialShow();
 
             }
             else if (firstclick == 0) {
@@ -281,17 +269,16 @@ public class firstquiz extends AppCompatActivity{
 
                 // The options are shuffled so the correct answer lands on a random button. Scoring
                 // compares text, not position, so any order works. The ArrayList copy is what gets
-                // shuffled, leaving myArray in its original order.
-                String[] myArray = {OptionA[CurrentQuestion], OptionB[CurrentQuestion], OptionC[CurrentQuestion], OptionD[CurrentQuestion]};
-                List<String> list = Arrays.asList(myArray);
-                List<String> myArray2 = new ArrayList<String>(list);
-                Collections.shuffle(myArray2);
+                // shuffled, leaving options in its original order.
+                String[] options = {OptionA[CurrentQuestion], OptionB[CurrentQuestion], OptionC[CurrentQuestion], OptionD[CurrentQuestion]};
+                List<String> shuffled = new ArrayList<>(Arrays.asList(options));
+                Collections.shuffle(shuffled);
 
                 question.setText(Question[CurrentQuestion]);
-                optionA.setText(myArray2.get(0));
-                optionB.setText(myArray2.get(1));
-                optionC.setText(myArray2.get(2));
-                optionD.setText(myArray2.get(3));
+                optionA.setText(shuffled.get(0));
+                optionB.setText(shuffled.get(1));
+                optionC.setText(shuffled.get(2));
+                optionD.setText(shuffled.get(3));
                 // Clears the correct and wrong colours left from the previous question.
                 optionA.setBackgroundResource(R.drawable.quizbuttonnew);
                 optionB.setBackgroundResource(R.drawable.quizbuttonnew);
@@ -591,8 +578,7 @@ public class firstquiz extends AppCompatActivity{
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "20000+ GK Questions in Hindi");
-        String Body = "\n"+question.getText() + "\n" + "1⃣ " + optionA.getText() + "\n" + "2⃣ " + optionB.getText() + "\n" + "3⃣ " + optionC.getText() + "\n" + "4⃣ " + optionD.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
-        i.putExtra(Intent.EXTRA_TEXT, Body);
+        i.putExtra(Intent.EXTRA_TEXT, "\n"+question.getText() + "\n" + "1⃣ " + optionA.getText() + "\n" + "2⃣ " + optionB.getText() + "\n" + "3⃣ " + optionC.getText() + "\n" + "4⃣ " + optionD.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName());
         startActivity(Intent.createChooser(i, "Share It :--"));
     }
 
@@ -609,8 +595,7 @@ public class firstquiz extends AppCompatActivity{
         firstclick = 0;
         questioncounter = 1;
 
-        Intent intent = new Intent(getApplicationContext(),firstmain.class);
-        startActivity(intent);
+        startActivity(new Intent(getApplicationContext(),firstmain.class));
         finish();
 
     }

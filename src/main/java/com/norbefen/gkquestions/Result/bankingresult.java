@@ -53,8 +53,7 @@ public class bankingresult extends AppCompatActivity {
         bankingquiz.correctanswer=0;
         bankingquiz.firstclick=0;
         bankingquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), bankingmain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), bankingmain.class));
         // Finishing keeps this screen off the back stack.
         finish();
     }
@@ -74,8 +73,7 @@ public class bankingresult extends AppCompatActivity {
         bankingquiz.wronganswer = 0;
         bankingquiz.firstclick = 0;
         bankingquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), bankingmain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), bankingmain.class));
         finish();
     }
 }

@@ -53,8 +53,7 @@ public class computerresult extends AppCompatActivity {
         computerquiz.correctanswer=0;
         computerquiz.firstclick=0;
         computerquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), computermain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), computermain.class));
         // Finishing drops this screen, so back from main will not show the old score.
         finish();
     }
@@ -74,8 +73,7 @@ public class computerresult extends AppCompatActivity {
         computerquiz.wronganswer = 0;
         computerquiz.firstclick = 0;
         computerquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), computermain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), computermain.class));
         finish();
     }
 }

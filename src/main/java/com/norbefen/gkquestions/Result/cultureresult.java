@@ -53,8 +53,7 @@ public class cultureresult extends AppCompatActivity {
         culturequiz.correctanswer=0;
         culturequiz.firstclick=0;
         culturequiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), culturemain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), culturemain.class));
         finish();
     }
     /**
@@ -75,8 +74,7 @@ public class cultureresult extends AppCompatActivity {
         culturequiz.wronganswer = 0;
         culturequiz.firstclick = 0;
         culturequiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), culturemain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), culturemain.class));
         finish();
     }
 }

@@ -56,8 +56,7 @@ public class economyresult extends AppCompatActivity {
         economyquiz.correctanswer=0;
         economyquiz.firstclick=0;
         economyquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), economymain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), economymain.class));
         // Finished after main starts, so this screen leaves the back stack.
         finish();
     }
@@ -77,8 +76,7 @@ public class economyresult extends AppCompatActivity {
         economyquiz.wronganswer = 0;
         economyquiz.firstclick = 0;
         economyquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), economymain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), economymain.class));
         finish();
     }
 }

@@ -53,8 +53,7 @@ public class firstresult extends AppCompatActivity {
         firstquiz.correctanswer=0;
         firstquiz.firstclick=0;
         firstquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), firstmain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), firstmain.class));
         finish();
     }
     /**
@@ -76,8 +75,7 @@ public class firstresult extends AppCompatActivity {
         firstquiz.wronganswer = 0;
         firstquiz.firstclick = 0;
         firstquiz.questioncounter=1;
-        Intent start = new Intent(getApplicationContext(), firstmain.class);
-        startActivity(start);
+        startActivity(new Intent(getApplicationContext(), firstmain.class));
         finish();
     }
 }
