@@ -26,7 +26,7 @@ for kind in main test; do
             res_args+=(-S "$dir/res")
         fi
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-        # The first commit holds androidx.lifecycle.runtime's R$id itself.
+        # src/main/java holds androidx.lifecycle.runtime's R$id itself.
         [ "$package" = androidx.lifecycle.runtime ] || packages+=("$package")
     done
 done
