@@ -11,12 +11,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norbefen.gkquestions.Main.mixedmain;
-import com.norbefen.gkquestions.Quiz.bankingquiz;
 import com.norbefen.gkquestions.Quiz.mixedquiz;
 import com.norbefen.gkquestions.R;
 
 /**
- * Result of mixedquiz. Shows and resets the static counters on bankingquiz, which mixedquiz shares.
+ * Result of mixedquiz. Shows and resets its static counters.
  */
 public class mixedresult extends AppCompatActivity {
     public TextView textView,wrong;
@@ -30,8 +29,8 @@ public class mixedresult extends AppCompatActivity {
         wrong = findViewById(R.id.wronganswer);
         // The "" prefix passes a String, since setText(int) would treat the count as a string
         // resource id.
-        textView.setText(""+bankingquiz.correctanswer);
-        wrong.setText(""+bankingquiz.wronganswer);
+        textView.setText(""+mixedquiz.correctanswer);
+        wrong.setText(""+mixedquiz.wronganswer);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface custom_font = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(custom_font);
@@ -53,12 +52,12 @@ public class mixedresult extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back resets bankingquiz and opens mixedmain.
-        bankingquiz.CurrentQuestion = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.firstclick = 0;
-        bankingquiz.questioncounter = 1;
+        // Back resets mixedquiz and opens mixedmain.
+        mixedquiz.CurrentQuestion = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
         startActivity(new Intent(getApplicationContext(), mixedmain.class));
         finish();
     }
@@ -66,21 +65,21 @@ public class mixedresult extends AppCompatActivity {
     public void tryagain(View view)
     {
         // Leaves CurrentQuestion to the quiz, which starts the set again.
-        bankingquiz.questioncounter = 1;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.firstclick = 0;
         startActivity(new Intent(getApplicationContext(), mixedquiz.class));
         finish();
     }
     public void home(View view)
     {
         // Home resets the same counters and opens mixedmain, as back does.
-        bankingquiz.CurrentQuestion = 0;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.firstclick = 0;
-        bankingquiz.questioncounter = 1;
+        mixedquiz.CurrentQuestion = 0;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
         startActivity(new Intent(getApplicationContext(),mixedmain.class));
         finish();
     }
